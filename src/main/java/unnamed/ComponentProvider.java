@@ -641,7 +641,6 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                         // the built-in ones.
                         ArrayList list = Lists.newList(new FrameListener[]{hub});
                         obj = list;
-                        list.add(hub);
                         list.add(frameTracker);
                         list.addAll(config.extraListeners);
                         break;

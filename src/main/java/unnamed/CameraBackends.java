@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The camera backends the pipe knows.
+ */
+public final class CameraBackends {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Controls a camera.
+ */
+public interface CameraControls {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a camera.
+ */
+public interface CameraDescription {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Helps extension sessions capture.
+ */
+public final class CaptureHelper {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of a capture session.
+ */
+public final class CaptureSessionState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The calibration between a graph's clocks.
+ */
+public final class ClockCalibration {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of the camera controls.
+ */
+public final class ControlState {
+}

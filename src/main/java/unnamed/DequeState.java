@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of a graph's frame deque.
+ */
+public final class DequeState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Opens and closes camera devices.
+ */
+public final class DeviceManager {
+}

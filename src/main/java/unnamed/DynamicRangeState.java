@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The camera's dynamic range state.
+ */
+public final class DynamicRangeState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears of a graph's frames.
+ */
+public interface FrameListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The queue of a graph's frames.
+ */
+public final class FrameQueue {
+}

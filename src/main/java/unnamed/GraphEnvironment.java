@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The environment a camera graph runs in.
+ */
+public final class GraphEnvironment {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears of graph events.
+ */
+public final class GraphListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A snapshot of a use-case graph.
+ */
+public final class GraphSnapshot {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Forwards capture results to listeners.
+ */
+public final class ListenerUnit {
+}

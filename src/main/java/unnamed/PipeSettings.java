@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The pipe's settings.
+ */
+public final class PipeSettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Provides recording profiles.
+ */
+public interface ProfileProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adjusts focus and metering regions.
+ */
+public final class RegionAdjuster {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Orders capture requests.
+ */
+public final class RequestFence {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options applied to each request.
+ */
+public final class RequestOptions {
+}

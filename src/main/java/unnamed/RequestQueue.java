@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The queue of pending requests.
+ */
+public final class RequestQueue {
+}

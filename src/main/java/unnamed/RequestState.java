@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of a graph's requests.
+ */
+public final class RequestState {
+}

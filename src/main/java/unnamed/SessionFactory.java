@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes capture sessions.
+ */
+public interface SessionFactory {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Watches the pipe's state.
+ */
+public final class StateMonitor {
+}

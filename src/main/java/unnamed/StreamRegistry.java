@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The pipe's streams.
+ */
+public final class StreamRegistry {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A provider of one value.
+ */
+public interface ValueProvider {
+    Object get();
+}

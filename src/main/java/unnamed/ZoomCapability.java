@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a camera's zoom can do.
+ */
+public final class ZoomCapability {
+}
