@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.hardware.camera2.CameraManager;
 import android.os.Handler;
 
 /**
@@ -34,7 +33,7 @@ public final class PipeComponent {
         CaptureHelper helper = new CaptureHelper();
         GraphListener listener = new GraphListener();
         CameraBackends cameras = new CameraBackends();
-        CameraRegistry cameraIndex = new CameraRegistry((CameraManager) context.getSystemService(Context.CAMERA_SERVICE));
+        CameraRegistry cameraIndex = new CameraAccess(context).getCameraDevices();
         LazyRef componentRef = new LazyRef();
         BackendHolder holder = new BackendHolder(new GraphRegistry(cameraIndex, componentRef));
         threads = () -> pipeThreads;
