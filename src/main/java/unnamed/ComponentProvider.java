@@ -42,20 +42,17 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
 
     @Override
     public Object get() {
-        int i = this.kind;
-        int i2 = 0;
-        int i4 = this.slot;
         Object obj = null;
         // Kind 1 resolves use-case camera objects from a CameraScope and UseCaseGraph, and kind 2
         // resolves pipe graph objects from a PipeComponent and GraphComponent. Every other kind
         // falls into the default branch, which casts target to PipeComponent and extra to
         // GraphScopeComponent. Calling get() on an ImageView, ViewHost, array or surface instance
         // therefore fails on the first cast it reaches.
-        switch (i) {
+        switch (this.kind) {
             case 1: {
                 CameraScope cameraScope = (CameraScope) this.target;
                 UseCaseGraph graph = (UseCaseGraph) this.extra;
-                switch (i4) {
+                switch (this.slot) {
                     case 0: {
                         CameraSettings settings = graph.settings;
                         // getClass() is used as a null check. A missing settings object throws
@@ -71,10 +68,9 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                     }
                     case 1: {
                         ModuleHolder module = cameraScope.module;
-                        ModuleHolder module2 = cameraScope.module;
                         CameraAccess access = (CameraAccess) module.third;
                         Checks.checkProvided(access);
-                        CameraRegistry registry = (CameraRegistry) module2.fifth;
+                        CameraRegistry registry = (CameraRegistry) module.fifth;
                         Checks.checkProvided(registry);
                         LinkedValue link = new LinkedValue(cameraScope, 19, graph);
                         CaptureSessionState sessionState = (CaptureSessionState) graph.sessionState.get();
@@ -108,9 +104,9 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                         ValueProvider descriptionProvider = graph.description;
                         ProfileProvider profiles = (ProfileProvider) graph.profiles.get();
                         CameraProperties properties = (CameraProperties) graph.properties.get();
-                        ConfigState configState = (ConfigState) module2.sixth;
+                        ConfigState configState = (ConfigState) module.sixth;
                         SessionConfigurator configurator = (SessionConfigurator) graph.configurator.get();
-                        Context context = (Context) module2.first;
+                        Context context = (Context) module.first;
                         DisplayHelper display = DisplayHelper.SHARED.of(context);
                         obj = new UseCaseCoordinator(access, registry, link, sessionState, stateUnit, set, requestUnit,
                                 controlState, deferredRef, threadsProvider, descriptionProvider, profiles, properties,
@@ -231,9 +227,9 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                     }
                     case 14: {
                         CameraProperties properties = (CameraProperties) graph.properties.get();
-                        UseCaseThreads executor2 = (UseCaseThreads) graph.threads.get();
+                        UseCaseThreads threads = (UseCaseThreads) graph.threads.get();
                         RequestFence fence = (RequestFence) graph.fence.get();
-                        obj = new EvCompState(properties, executor2, fence);
+                        obj = new EvCompState(properties, threads, fence);
                         break;
                     }
                     case 15: {
@@ -395,7 +391,7 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                     }
                     default:
                         // An unknown slot for kind 1 throws, with the slot number as the message.
-                        throw new AssertionError(i4);
+                        throw new AssertionError(this.slot);
                 }
                 return obj;
             }
@@ -403,7 +399,7 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                 PipeComponent pipe = (PipeComponent) this.target;
                 GraphComponent component = (GraphComponent) this.extra;
                 ModuleHolder module = (ModuleHolder) component.module;
-                switch (i4) {
+                switch (this.slot) {
                     case 0: {
                         GraphScope graphScope = (GraphScope) ((ValueProvider) component.scopeProvider).get();
                         PipeThreads threads = (PipeThreads) pipe.threads.get();
@@ -416,17 +412,12 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                         SessionFactory sessionFactory = (SessionFactory) ((ValueProvider) component.sessionFactoryProvider).get();
                         PipeComponent parent = (PipeComponent) component.parent;
                         PipeThreads parentThreads = (PipeThreads) parent.threads.get();
-                        // This reads the same module slot as config above, so both arguments are
-                        // the same object.
-                        GraphConfig parentConfig = (GraphConfig) module.second;
-                        Checks.checkProvided(parentConfig);
                         StreamGraph streamGraph = (StreamGraph) module.fourth;
                         PipeSettings parentSettings = (PipeSettings) parent.pipeSettings.get();
                         StreamRegistry parentRegistry = (StreamRegistry) parent.streamRegistry.get();
                         // getClass() throws NullPointerException for a null value, so a missing
                         // parent object fails here rather than inside the holder's users.
                         parentThreads.getClass();
-                        parentConfig.getClass();
                         parentSettings.getClass();
                         parentRegistry.getClass();
                         // PipeGraph receives the parent's values packed by position: first the
@@ -434,7 +425,7 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                         // and fifth the stream registry. The reader depends on this order.
                         MultiHolder holder = new MultiHolder();
                         holder.first = parentThreads;
-                        holder.second = parentConfig;
+                        holder.second = config;
                         holder.third = streamGraph;
                         holder.fourth = parentSettings;
                         holder.fifth = parentRegistry;
@@ -444,11 +435,10 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                         StateMonitor stateMonitor = (StateMonitor) pipe.stateMonitor.get();
                         GraphEnvironment environment = (GraphEnvironment) module.first;
                         GraphRegistry registry = (GraphRegistry) module.sixth;
-                        StreamGraph streamGraph2 = (StreamGraph) module.fourth;
                         CameraErrors cameraErrors = (CameraErrors) pipe.cameraErrors.get();
                         obj = new PipeGraph(graphScope, threads, streamRegistry, config, processor, binder, controller,
                                 sessionFactory, holder, backendRegistry, deviceManager, pipeSettings, stateMonitor,
-                                environment, registry, streamGraph2, cameraErrors);
+                                environment, registry, streamGraph, cameraErrors);
                         break;
                     }
                     case 1: {
@@ -558,20 +548,18 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                     }
                     default:
                         // An unknown slot for kind 2 throws, with the slot number as the message.
-                        throw new AssertionError(i4);
+                        throw new AssertionError(this.slot);
                 }
                 return obj;
             }
             default: {
-                switch (i4) {
+                switch (this.slot) {
                     case 0: {
                         GraphConfig config = (GraphConfig) ((GraphScopeComponent) this.extra).link.second;
                         Checks.checkProvided(config);
                         CameraMetadataView metadata = (CameraMetadataView) ((GraphScopeComponent) this.extra).metadata.get();
-                        // The processor is resolved twice and passed in both processor positions
-                        // of the GraphInstance.
+                        // The processor is passed in both processor positions of the GraphInstance.
                         GraphProcessor processor = (GraphProcessor) ((GraphScopeComponent) this.extra).processor.get();
-                        GraphProcessor processor2 = (GraphProcessor) ((GraphScopeComponent) this.extra).processor.get();
                         StreamGraph streamGraph = (StreamGraph) ((GraphScopeComponent) this.extra).streamGraph.get();
                         SurfaceBinder binder = (SurfaceBinder) ((GraphScopeComponent) this.extra).surfaceBinder.get();
                         PipeGraph pipeGraph = (PipeGraph) ((GraphScopeComponent) this.extra).graphRef.get();
@@ -585,7 +573,7 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                         RequestState requestState = (RequestState) ((GraphScopeComponent) this.extra).requestState.get();
                         GraphScope scope = (GraphScope) ((GraphScopeComponent) this.extra).scope.get();
                         GraphStatus status = (GraphStatus) ((GraphScopeComponent) this.extra).graphStatus.get();
-                        obj = new GraphInstance(config, metadata, processor, processor2, streamGraph, binder, pipeGraph,
+                        obj = new GraphInstance(config, metadata, processor, processor, streamGraph, binder, pipeGraph,
                                 frameTracker, frameQueue, graphListener, environment, requestLoop, parameterLoop,
                                 requestState, scope, status);
                         break;
@@ -656,9 +644,9 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                         calibration.getClass();
                         CameraCharacteristics.Key<Integer> key = CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE;
                         key.getClass();
-                        Integer integer = (Integer) ((MetadataReader) metadata).read(key);
-                        if (integer != null) {
-                            integer.intValue();
+                        Integer timestampSource = (Integer) ((MetadataReader) metadata).read(key);
+                        if (timestampSource != null) {
+                            timestampSource.intValue();
                         }
                         obj = new FrameTracker(streamGraph, frameQueue);
                         break;
@@ -753,26 +741,25 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                         break;
                     case 11: {
                         // Samples the shortest read cost of each clock pair; the results are not kept.
-                        long l = Long.MAX_VALUE;
-                        long l1 = Long.MAX_VALUE;
+                        long shortestNanoTimeGap = Long.MAX_VALUE;
+                        long shortestWallClockGap = Long.MAX_VALUE;
                         // Each loop keeps the smallest of three gaps, and the Long.MAX_VALUE start
                         // means the first sample always replaces it. For example, gaps of 1200,
                         // 800 and 950 ns leave 800.
                         for (int attempt = 0; attempt < 3; attempt++) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             System.currentTimeMillis();
-                            long l2 = SystemClock.elapsedRealtimeNanos() - elapsedRealtimeNanos;
-                            if (l2 < l1) {
-                                l1 = l2;
+                            long gap = SystemClock.elapsedRealtimeNanos() - elapsedRealtimeNanos;
+                            if (gap < shortestWallClockGap) {
+                                shortestWallClockGap = gap;
                             }
                         }
-                        // i2 is still 0 from the top of get(), so this loop also runs three times.
-                        for (; i2 < 3; i2++) {
+                        for (int attempt = 0; attempt < 3; attempt++) {
                             long nanoTime = System.nanoTime();
                             SystemClock.elapsedRealtimeNanos();
-                            long l2 = System.nanoTime() - nanoTime;
-                            if (l2 < l) {
-                                l = l2;
+                            long gap = System.nanoTime() - nanoTime;
+                            if (gap < shortestNanoTimeGap) {
+                                shortestNanoTimeGap = gap;
                             }
                         }
                         obj = new ClockCalibration();
@@ -821,7 +808,7 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                     default:
                         // An unknown slot in the default branch throws, with the slot number as
                         // the message.
-                        throw new AssertionError(i4);
+                        throw new AssertionError(this.slot);
                 }
                 return obj;
             }
@@ -832,41 +819,40 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
     public Object compute() {
         StepOwner owner = (StepOwner) this.target;
         StepItem item = (StepItem) this.extra;
-        int i = this.slot;
-        ((StepHost) owner.host).advance(item, i + 1, false);
+        ((StepHost) owner.host).advance(item, this.slot + 1, false);
         return null;
     }
 
     public int getViewContentSensitivity() {
-        int i = this.slot;
+        int viewId = this.slot;
         // Below API 35 a fixed 2 is returned without looking up the view at all.
         if (Build.VERSION.SDK_INT < 35) {
             return 2;
         }
-        View view = ((ViewHost) this.target).findViewById(i);
+        View view = ((ViewHost) this.target).findViewById(viewId);
         if (view != null) {
             return view.getContentSensitivity();
         }
         // If Failures.onInvalidArgument returns, 0 is reported for a view id that is not found.
-        Failures.onInvalidArgument(StringHelper.surround("FlutterView with ID ", "not found", i));
+        Failures.onInvalidArgument(StringHelper.surround("FlutterView with ID ", "not found", viewId));
         return 0;
     }
 
-    public void setViewContentSensitivity(int i) {
-        int i2 = this.slot;
+    public void setViewContentSensitivity(int sensitivity) {
+        int viewId = this.slot;
         if (Build.VERSION.SDK_INT >= 35) {
-            View view = ((ViewHost) this.target).findViewById(i2);
+            View view = ((ViewHost) this.target).findViewById(viewId);
             if (view != null) {
                 // The view is only written and redrawn when the value actually changes, so
                 // repeating the current value costs nothing.
-                if (view.getContentSensitivity() != i) {
-                    view.setContentSensitivity(i);
+                if (view.getContentSensitivity() != sensitivity) {
+                    view.setContentSensitivity(sensitivity);
                     view.invalidate();
                     return;
                 }
                 return;
             }
-            Failures.onInvalidArgument(StringHelper.surround("FlutterView with ID ", "not found", i2));
+            Failures.onInvalidArgument(StringHelper.surround("FlutterView with ID ", "not found", viewId));
             return;
         }
         // Below API 35 nothing is written. The caller is expected to check support first, and this
@@ -879,38 +865,38 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
      * and slot counts the pairs. There is no check for an existing key, so appending a key twice
      * stores it twice.
      */
-    public void appendEntry(String str, EntryValue value) {
-        int i = this.slot + 1;
-        Object[] objArr = (Object[]) this.target;
-        int length = objArr.length;
-        int i2 = i + i;
+    public void appendEntry(String key, EntryValue value) {
+        int pairs = this.slot + 1;
+        Object[] entries = (Object[]) this.target;
+        int length = entries.length;
+        int needed = pairs + pairs;
         // The array grows when the next pair would not fit. For example, the default 8 slots hold
         // 4 pairs, and appending a fifth pair needs 10, so Capacity.grow(8, 10) is asked for the
         // new length.
-        if (i2 > length) {
-            length = Capacity.grow(length, i2);
-            this.target = Arrays.copyOf(objArr, length);
+        if (needed > length) {
+            length = Capacity.grow(length, needed);
+            this.target = Arrays.copyOf(entries, length);
         }
         // The array is read again because target may have just been replaced by the larger copy.
-        Object[] objArr2 = (Object[]) this.target;
-        int i3 = this.slot;
-        int i4 = i3 + i3;
-        objArr2[i4] = str;
-        objArr2[i4 + 1] = value;
+        Object[] current = (Object[]) this.target;
+        int stored = this.slot;
+        int keyIndex = stored + stored;
+        current[keyIndex] = key;
+        current[keyIndex + 1] = value;
         // The count goes up only after both key and value are stored.
-        this.slot = i3 + 1;
+        this.slot = stored + 1;
     }
 
-    public void loadImageAttributes(AttributeSet attributeSet, int i) {
+    public void loadImageAttributes(AttributeSet attributeSet, int defStyleAttr) {
         ImageView imageView = (ImageView) this.target;
         Context context = imageView.getContext();
-        int[] iArr = StyleableAttrs.IMAGE_VIEW;
+        int[] attrs = StyleableAttrs.IMAGE_VIEW;
         // The attributes are read against the IMAGE_VIEW set. Indexes 1, 2 and 3 below are
         // positions in that array, so changing the array's order changes what is read.
-        StyledAttributes attributes = StyledAttributes.obtain(context, attributeSet, iArr, i);
+        StyledAttributes attributes = StyledAttributes.obtain(context, attributeSet, attrs, defStyleAttr);
         TypedArray typedArray = (TypedArray) attributes.typedArray;
         // The attribute data is saved for the view before any value is read from it.
-        ViewSupport.saveAttributeData(imageView, imageView.getContext(), iArr, attributeSet, (TypedArray) attributes.typedArray, i);
+        ViewSupport.saveAttributeData(imageView, imageView.getContext(), attrs, attributeSet, (TypedArray) attributes.typedArray, defStyleAttr);
         try {
             Drawable drawable = imageView.getDrawable();
             // The drawable from the attributes is only loaded when the view has none, so a
@@ -979,21 +965,21 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
      * For example, new ComponentProvider(3, 2, pipe, graph) is a kind 2 provider for slot 3, the
      * session factory chooser.
      */
-    public ComponentProvider(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.target = obj;
-        this.extra = obj2;
-        this.slot = i;
+    public ComponentProvider(int slot, int kind, Object target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+        this.slot = slot;
     }
 
     /**
      * The new instance stores itself in valueHolder.value, so the holder refers to this provider
      * as soon as the constructor returns.
      */
-    public ComponentProvider(int i, ViewHost viewHost, ValueHolder valueHolder) {
+    public ComponentProvider(int viewId, ViewHost viewHost, ValueHolder valueHolder) {
         this.kind = 5;
         this.target = viewHost;
-        this.slot = i;
+        this.slot = viewId;
         this.extra = valueHolder;
         valueHolder.value = this;
     }
@@ -1016,10 +1002,10 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
     /**
      * The slot is the id of the view whose surface this instance attaches.
      */
-    public ComponentProvider(MultiHolder holder, int i, TextureRegistry.SurfaceProducer surfaceProducer) {
+    public ComponentProvider(MultiHolder holder, int viewId, TextureRegistry.SurfaceProducer surfaceProducer) {
         this.kind = 4;
         this.target = holder;
-        this.slot = i;
+        this.slot = viewId;
         this.extra = surfaceProducer;
     }
 }
