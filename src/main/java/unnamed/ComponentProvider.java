@@ -188,9 +188,7 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                         if (metadata != null) {
                             CameraCharacteristics.Key<StreamConfigurationMap> key = CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
                             key.getClass();
-                            // This assumes the metadata view is also a MetadataReader. Any other
-                            // implementation throws ClassCastException.
-                            obj = (StreamConfigurationMap) ((MetadataReader) metadata).read(key);
+                            obj = metadata.read(key);
                         }
                         break;
                     }
@@ -398,19 +396,19 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
             case 2: {
                 PipeComponent pipe = (PipeComponent) this.target;
                 GraphComponent component = (GraphComponent) this.extra;
-                ModuleHolder module = (ModuleHolder) component.module;
+                ModuleHolder module = component.module;
                 switch (this.slot) {
                     case 0: {
-                        GraphScope graphScope = (GraphScope) ((ValueProvider) component.scopeProvider).get();
+                        GraphScope graphScope = (GraphScope) component.scopeProvider.get();
                         PipeThreads threads = (PipeThreads) pipe.threads.get();
                         StreamRegistry streamRegistry = (StreamRegistry) pipe.streamRegistry.get();
                         GraphConfig config = (GraphConfig) module.second;
                         Checks.checkProvided(config);
                         GraphProcessor processor = (GraphProcessor) module.third;
                         SurfaceBinder binder = (SurfaceBinder) module.fifth;
-                        DeviceController controller = (DeviceController) ((ValueProvider) component.controllerProvider).get();
-                        SessionFactory sessionFactory = (SessionFactory) ((ValueProvider) component.sessionFactoryProvider).get();
-                        PipeComponent parent = (PipeComponent) component.parent;
+                        DeviceController controller = (DeviceController) component.controllerProvider.get();
+                        SessionFactory sessionFactory = (SessionFactory) component.sessionFactoryProvider.get();
+                        PipeComponent parent = component.parent;
                         PipeThreads parentThreads = (PipeThreads) parent.threads.get();
                         StreamGraph streamGraph = (StreamGraph) module.fourth;
                         PipeSettings parentSettings = (PipeSettings) parent.pipeSettings.get();
@@ -466,11 +464,11 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                         break;
                     }
                     case 3: {
-                        ComponentProvider defaultSessions = (ComponentProvider) component.defaultSessions;
-                        ComponentProvider operatingModeSessions = (ComponentProvider) component.operatingModeSessions;
-                        ComponentProvider fallbackSessions = (ComponentProvider) component.fallbackSessions;
-                        ComponentProvider modernSessions = (ComponentProvider) component.modernSessions;
-                        ComponentProvider extensionSessions = (ComponentProvider) component.extensionSessions;
+                        ComponentProvider defaultSessions = component.defaultSessions;
+                        ComponentProvider operatingModeSessions = component.operatingModeSessions;
+                        ComponentProvider fallbackSessions = component.fallbackSessions;
+                        ComponentProvider modernSessions = component.modernSessions;
+                        ComponentProvider extensionSessions = component.extensionSessions;
                         GraphConfig config = (GraphConfig) module.second;
                         Checks.checkProvided(config);
                         defaultSessions.getClass();
@@ -487,7 +485,7 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                         int sessionMode = config.sessionMode;
                         if (sessionMode == 2) {
                             if (Build.VERSION.SDK_INT >= 31) {
-                                obj = (SessionFactory) extensionSessions.get();
+                                obj = extensionSessions.get();
                                 break;
                             }
                             // If Failures.onInvalidState returns, obj is still null here and this
@@ -496,14 +494,14 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                             break;
                         }
                         if (Build.VERSION.SDK_INT >= 28) {
-                            obj = (SessionFactory) modernSessions.get();
+                            obj = modernSessions.get();
                             break;
                         }
                         if (sessionMode == 1) {
-                            obj = (SessionFactory) operatingModeSessions.get();
+                            obj = operatingModeSessions.get();
                             break;
                         }
-                        obj = (SessionFactory) fallbackSessions.get();
+                        obj = fallbackSessions.get();
                         break;
                     }
                     case 4: {
@@ -592,7 +590,7 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                     }
                     case 2: {
                         BackendHolder backendHolder = (BackendHolder) ((PipeComponent) this.target).backendHolder.get();
-                        Checks.checkProvided((GraphConfig) ((GraphScopeComponent) this.extra).link.second);
+                        Checks.checkProvided(((GraphScopeComponent) this.extra).link.second);
                         CameraBackends backends = (CameraBackends) ((PipeComponent) this.target).cameraBackends.get();
                         backendHolder.getClass();
                         backends.getClass();
@@ -644,7 +642,7 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                         calibration.getClass();
                         CameraCharacteristics.Key<Integer> key = CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE;
                         key.getClass();
-                        Integer timestampSource = (Integer) ((MetadataReader) metadata).read(key);
+                        Integer timestampSource = metadata.read(key);
                         if (timestampSource != null) {
                             timestampSource.intValue();
                         }
@@ -656,7 +654,7 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                         CameraMetadataView metadata = (CameraMetadataView) ((GraphScopeComponent) this.extra).metadata.get();
                         GraphConfig config = (GraphConfig) ((GraphScopeComponent) this.extra).link.second;
                         Checks.checkProvided(config);
-                        ((PipeThreads) ((PipeComponent) this.target).threads.get()).getClass();
+                        ((PipeComponent) this.target).threads.get().getClass();
                         BehaviorValue behavior = new BehaviorValue(25);
                         // The PipeGraph is built from this StreamGraph in slot 8, so the graph can
                         // only be passed in as a reference that is resolved later, not as a value.
@@ -714,7 +712,7 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                         graphComponent.graphProvider = Memoize.of(new ComponentProvider(0, 2, pipeComponent, graphComponent));
                         // Every call of this slot builds a whole new graph component and graph and
                         // adds the graph to the registry.
-                        obj = (PipeGraph) ((ValueProvider) graphComponent.graphProvider).get();
+                        obj = graphComponent.graphProvider.get();
                         // activeGraphs belongs to the registry, which is shared by all graphs, so
                         // it is only changed while holding registry.lock.
                         synchronized (registry.lock) {
@@ -819,7 +817,7 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
     public Object compute() {
         StepOwner owner = (StepOwner) this.target;
         StepItem item = (StepItem) this.extra;
-        ((StepHost) owner.host).advance(item, this.slot + 1, false);
+        owner.host.advance(item, this.slot + 1, false);
         return null;
     }
 
@@ -894,9 +892,9 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
         // The attributes are read against the IMAGE_VIEW set. Indexes 1, 2 and 3 below are
         // positions in that array, so changing the array's order changes what is read.
         StyledAttributes attributes = StyledAttributes.obtain(context, attributeSet, attrs, defStyleAttr);
-        TypedArray typedArray = (TypedArray) attributes.typedArray;
+        TypedArray typedArray = attributes.typedArray;
         // The attribute data is saved for the view before any value is read from it.
-        ViewSupport.saveAttributeData(imageView, imageView.getContext(), attrs, attributeSet, (TypedArray) attributes.typedArray, defStyleAttr);
+        ViewSupport.saveAttributeData(imageView, imageView.getContext(), attrs, attributeSet, typedArray, defStyleAttr);
         try {
             Drawable drawable = imageView.getDrawable();
             // The drawable from the attributes is only loaded when the view has none, so a
