@@ -484,7 +484,7 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                         // one.
                         int sessionMode = config.sessionMode;
                         if (sessionMode == 2) {
-                            if (Build.VERSION.SDK_INT >= 31) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                                 obj = extensionSessions.get();
                                 break;
                             }
@@ -493,7 +493,7 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                             Failures.onInvalidState("Cannot use Extension sessions below Android S");
                             break;
                         }
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             obj = modernSessions.get();
                             break;
                         }
@@ -824,7 +824,7 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
     public int getViewContentSensitivity() {
         int viewId = this.slot;
         // Below API 35 a fixed 2 is returned without looking up the view at all.
-        if (Build.VERSION.SDK_INT < 35) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             return 2;
         }
         View view = ((ViewHost) this.target).findViewById(viewId);
@@ -838,7 +838,7 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
 
     public void setViewContentSensitivity(int sensitivity) {
         int viewId = this.slot;
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             View view = ((ViewHost) this.target).findViewById(viewId);
             if (view != null) {
                 // The view is only written and redrawn when the value actually changes, so
@@ -889,8 +889,8 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
         ImageView imageView = (ImageView) this.target;
         Context context = imageView.getContext();
         int[] attrs = StyleableAttrs.IMAGE_VIEW;
-        // The attributes are read against the IMAGE_VIEW set. Indexes 1, 2 and 3 below are
-        // positions in that array, so changing the array's order changes what is read.
+        // The attributes are read against the IMAGE_VIEW set, and the indexes below are positions
+        // in that array.
         StyledAttributes attributes = StyledAttributes.obtain(context, attributeSet, attrs, defStyleAttr);
         TypedArray typedArray = attributes.typedArray;
         // The attribute data is saved for the view before any value is read from it.
@@ -900,7 +900,7 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
             // The drawable from the attributes is only loaded when the view has none, so a
             // drawable already set on the view wins. A resource id of -1 means none was given.
             if (drawable == null) {
-                int resourceId = typedArray.getResourceId(1, -1);
+                int resourceId = typedArray.getResourceId(R.styleable.ImageView_srcCompat, -1);
                 if (resourceId != -1) {
                     drawable = DrawableResources.load(imageView.getContext(), resourceId);
                     if (drawable != null) {
@@ -911,13 +911,13 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
             if (drawable != null) {
                 DrawableHelper.prepare(drawable);
             }
-            if (typedArray.hasValue(2)) {
-                imageView.setImageTintList(attributes.getColorStateList(2));
+            if (typedArray.hasValue(R.styleable.ImageView_tint)) {
+                imageView.setImageTintList(attributes.getColorStateList(R.styleable.ImageView_tint));
             }
-            if (typedArray.hasValue(3)) {
+            if (typedArray.hasValue(R.styleable.ImageView_tintMode)) {
                 // A tint mode is only applied when the attribute is present. parseTintMode
                 // receives -1 as the default and null as the fallback mode.
-                imageView.setImageTintMode(DrawableHelper.parseTintMode(typedArray.getInt(3, -1), null));
+                imageView.setImageTintMode(DrawableHelper.parseTintMode(typedArray.getInt(R.styleable.ImageView_tintMode, -1), null));
             }
         } finally {
             attributes.recycle();

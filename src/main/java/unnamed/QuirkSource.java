@@ -33,7 +33,7 @@ public final class QuirkSource {
                     "Pixel 8 Pro")) {
                 quirks.add(new TorchFlashRequiredFor3aUpdateQuirk());
             }
-            if ("samsung".equalsIgnoreCase(Build.BRAND) && Build.VERSION.SDK_INT < 33) {
+            if ("samsung".equalsIgnoreCase(Build.BRAND) && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 quirks.add(new AfRegionFlipHorizontallyQuirk());
             }
         }

@@ -18,7 +18,7 @@ public final class ViewSupport {
      */
     public static void saveAttributeData(View view, Context context, int[] styleable, AttributeSet attrs,
             TypedArray typedArray, int defStyleAttr) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             view.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, 0);
         }
     }
