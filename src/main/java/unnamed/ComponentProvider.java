@@ -650,7 +650,6 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                         break;
                     }
                     case 7: {
-                        Object o2 = StreamGraph.DEFAULT;
                         CameraMetadataView metadata = (CameraMetadataView) ((GraphScopeComponent) this.extra).metadata.get();
                         GraphConfig config = (GraphConfig) ((GraphScopeComponent) this.extra).link.second;
                         Checks.checkProvided(config);
@@ -792,7 +791,6 @@ public final class ComponentProvider implements ValueProvider, Computation, Surf
                         break;
                     }
                     case 16: {
-                        Object f = GraphStatus.DEFAULT;
                         GraphProcessor processor = (GraphProcessor) ((GraphScopeComponent) this.extra).processor.get();
                         CameraMetadataView metadata = (CameraMetadataView) ((GraphScopeComponent) this.extra).metadata.get();
                         DequeState dequeState = (DequeState) ((GraphScopeComponent) this.extra).dequeState.get();

@@ -4,8 +4,6 @@ package unnamed;
  * The status of a camera graph.
  */
 public final class GraphStatus {
-    public static final GraphStatus DEFAULT = new GraphStatus(null, null, null, null);
-
     public final GraphProcessor processor;
     public final CameraMetadataView metadata;
     public final DequeState dequeState;

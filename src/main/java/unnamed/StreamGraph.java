@@ -4,8 +4,6 @@ package unnamed;
  * The streams of a camera graph and their surfaces.
  */
 public final class StreamGraph {
-    public static final StreamGraph DEFAULT = new StreamGraph(null, null, null, null);
-
     public final CameraMetadataView metadata;
     public final GraphConfig config;
     public final BehaviorValue behavior;
