@@ -31,7 +31,7 @@ public class Example {
                 new GraphSnapshot());
         CameraHandle camera = (CameraHandle) useCase.deferredRef.get();
         FlashModeUnit flashMode = (FlashModeUnit) useCase.flashModeUnit.get();
-        System.out.println("J1 camera " + camera.settings.cameraId + ", flash mode workaround: "
+        System.out.println("camera " + camera.settings.cameraId + ", flash mode workaround: "
                 + (flashMode.behavior == BehaviorValue.WORKAROUND) + ", torch for 3A: "
                 + (((FlashUnit) useCase.flashUnit.get()).requirement == BehaviorValue.TORCH_FOR_3A));
 
@@ -39,12 +39,12 @@ public class Example {
                 new GraphConfig("1", 0, Collections.singletonList(new FrameListener() {
                 })), new GraphEnvironment());
         GraphInstance graph = (GraphInstance) graphScope.graph.get();
-        System.out.println("J2 session factory " + graph.pipeGraph.sessionFactory.getClass().getSimpleName()
+        System.out.println("session factory " + graph.pipeGraph.sessionFactory.getClass().getSimpleName()
                 + ", listeners " + graph.processor.listeners.size());
 
         StepItem item = new StepItem();
         new ComponentProvider(2, 6, new StepOwner(new StepHost()), item).compute();
-        System.out.println("J3 item moved to step " + item.step);
+        System.out.println("item moved to step " + item.step);
 
         ViewHost host = new ViewHost(context);
         View view = new View(context);
@@ -52,13 +52,13 @@ public class Example {
         host.addView(view);
         ComponentProvider sensitivity = new ComponentProvider(5, host, new ValueHolder());
         sensitivity.setViewContentSensitivity(View.CONTENT_SENSITIVITY_SENSITIVE);
-        System.out.println("J4 content sensitivity " + sensitivity.getViewContentSensitivity());
+        System.out.println("content sensitivity " + sensitivity.getViewContentSensitivity());
 
         ComponentProvider entries = new ComponentProvider();
         for (String key : new String[]{"a", "b", "c", "d", "e"}) {
             entries.appendEntry(key, new EntryValue());
         }
-        System.out.println("J5 entries " + entries.slot + " in " + ((Object[]) entries.target).length + " slots");
+        System.out.println("entries " + entries.slot + " in " + ((Object[]) entries.target).length + " slots");
 
         ImageView image = new ImageView(context);
         new ComponentProvider(image).loadImageAttributes(Robolectric.buildAttributeSet()
@@ -66,7 +66,7 @@ public class Example {
                 .addAttribute(R.attr.tint, "#ff0000")
                 .addAttribute(R.attr.tintMode, "multiply")
                 .build(), 0);
-        System.out.println("J6 image tint " + Integer.toHexString(image.getImageTintList().getDefaultColor())
+        System.out.println("image tint " + Integer.toHexString(image.getImageTintList().getDefaultColor())
                 + " " + image.getImageTintMode());
 
         RegisteredView registered = new RegisteredView();
@@ -76,6 +76,6 @@ public class Example {
         holder.fifth = views;
         Surface surface = new Surface(new SurfaceTexture(0));
         new ComponentProvider(holder, 7, () -> surface).attachSurface();
-        System.out.println("J7 surface bound to view 7: " + (registered.surface == surface));
+        System.out.println("surface bound to view 7: " + (registered.surface == surface));
     }
 }
